@@ -12,7 +12,7 @@ public class FinanceConstant {
     public final static Integer PAYMENT_TYPE_2 = 2;
     public final static Integer PAYMENT_TYPE_3 = 3;
     public final static Integer PAYMENT_TYPE_4 = 4;
-    public final static Integer PAYMENT_TYPE_5 = 1;
+    public final static Integer PAYMENT_TYPE_5 = 5;
     public final static Integer PAYMENT_TYPE_6 = 6;
     public final static Integer PAYMENT_TYPE_7 = 7;
 }

@@ -34,7 +34,7 @@ public class InterfaceCodeConstant {
     public static final int VerifyCode_MoreThan5 = -1005;
 
     //发送错误(获取失败)
-    public static final int VerifyCode_sendError = -2009;
+    public static final int VerifyCode_sendError = -2010;
 
     //上一次未验证。
     public static final int LastVerify_NotFinish = -4000;
