@@ -250,7 +250,7 @@ public interface ConsignmentService {
     TransactionRecordCountOut getRecordCount(TransactionRecordCountIn recordCountIn) throws Exception;
 
     //	账户流水记录查询接口 查询流水
-    List<TransactionRecordQueryOut> queryRecord(TransactionRecordQueryIn recordCountIn) throws Exception;
+    List<TransactionRecordQueryOut> queryRecord(TransactionRecordQueryIn recordQueryIn) throws Exception;
 
     //	账户间转账接口
     TransferCapitalOut getTransferCapital(TransferCapitalIn transferCapitalIn) throws Exception;

@@ -12,12 +12,12 @@ public interface LoanProductService extends BaseDaoService{
     /**
      * 将LoanProduct实例插入到表中
      * 
-     * @param LoanProduct
+     * @param loanProduct
      *            需要插入的实例
      * @exception ServiceException，
      *                ServiceDaoException
      */
-    public Long insert(LoanProduct LoanProduct) throws ServiceException,
+    public Long insert(LoanProduct loanProduct) throws ServiceException,
             ServiceDaoException;
 
     /**
@@ -28,7 +28,7 @@ public interface LoanProductService extends BaseDaoService{
     /**
      * 更新一个LoanProduct实例到数据库
      */
-    public boolean update(LoanProduct LoanProduct) throws ServiceException,
+    public boolean update(LoanProduct loanProduct) throws ServiceException,
             ServiceDaoException;
 
     public LoanProduct getObjectById(Long id) throws ServiceException,

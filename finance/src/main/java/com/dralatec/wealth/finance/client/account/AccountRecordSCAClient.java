@@ -91,15 +91,11 @@ public class AccountRecordSCAClient implements AccountRecordService {
 		return accountRecordService.getIdsByDynamicCondition(clz, conditions, start, limit);
 	}
 
-	/**
-	 * The two Integer arguments are passed through in the same positions that start and limit take
-	 * in getIdsByDynamicCondition.
-	 */
 	@Override
-	public Object getObjectByDynamicCondition(Class aClass,
-			Map<String, Object> map, Integer integer, Integer integer2)
+	public Object getObjectByDynamicCondition(Class clz,
+			Map<String, Object> conditions, Integer start, Integer limit)
 			throws ServiceException, ServiceDaoException {
-		return accountRecordService.getObjectByDynamicCondition(aClass, map, integer, integer2);
+		return accountRecordService.getObjectByDynamicCondition(clz, conditions, start, limit);
 	}
 
 	@Override

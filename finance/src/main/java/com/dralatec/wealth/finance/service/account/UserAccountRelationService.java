@@ -106,7 +106,7 @@ public interface UserAccountRelationService extends BaseDaoService {
 	 * Takes both an order id and an order number string. The int result is left for the
 	 * implementation to define.
 	 */
-	public int swapMoney(Long userId, Long accountId, Double amount, String remark, Long orderId, String ordderNo) throws ServiceException,ServiceDaoException;
+	public int swapMoney(Long userId, Long accountId, Double amount, String remark, Long orderId, String orderNo) throws ServiceException,ServiceDaoException;
 
 	public int execMoney(Long id, Long accountId) throws ServiceException,ServiceDaoException;
 
