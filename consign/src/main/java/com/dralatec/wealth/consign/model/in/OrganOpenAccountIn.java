@@ -3,6 +3,8 @@ package com.dralatec.wealth.consign.model.in;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
+import com.dralatec.wealth.consign.constant.FunctionConstants;
+
 import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringStyle;
 
@@ -87,7 +89,7 @@ public class OrganOpenAccountIn implements Serializable {
      * functionId, including ones made through the long constructor. It can still be changed
      * through setFunctionId.
      */
-    private int functionId = 21000;
+    private int functionId = FunctionConstants.OrganOpenAccountIn;
     
     /** 0. 机构代码 */
     private String userId;
